@@ -1,0 +1,25 @@
+package com.tuya.smart.album;
+
+/**
+ * Type byte 0x03 marks array resources; each field identifies a whole array resource, not one
+ * element.
+ */
+public final class R$array {
+  /**
+   * CountryCodes and country_codes are two separate IDs, 0x7f030000 and 0x7f030005, despite the
+   * similar names.
+   */
+  public static final int CountryCodes = 0x7f030000;
+
+  public static final int checkbox = 0x7f030004;
+
+  public static final int country_codes = 0x7f030005;
+
+  public static final int preferences_front_light_values = 0x7f03000f;
+
+  public static final int setting_lang_list = 0x7f030011;
+
+  public static final int username_colors = 0x7f03001a;
+
+  public static final int weekday = 0x7f03001c;
+}

@@ -1,0 +1,25 @@
+package com.tuya.smart.album;
+
+/**
+ * Type byte 0x05 marks bool resources. Each ID names a boolean resource, not the boolean itself,
+ * so the value has to be read from resources at runtime.
+ */
+public final class R$bool {
+  public static final int abc_action_bar_embed_tabs = 0x7f050000;
+
+  public static final int abc_config_actionMenuItemAllCaps = 0x7f050001;
+
+  public static final int default_circle_indicator_centered = 0x7f050008;
+
+  public static final int default_circle_indicator_snap = 0x7f050009;
+
+  public static final int is_ap_mode_support = 0x7f050019;
+
+  public static final int is_darkMode_support = 0x7f050023;
+
+  public static final int is_need_blemesh_support = 0x7f050044;
+
+  public static final int is_pad_support = 0x7f05004f;
+
+  public static final int mtrl_btn_textappearance_all_caps = 0x7f050084;
+}

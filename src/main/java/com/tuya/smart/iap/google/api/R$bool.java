@@ -1,0 +1,13 @@
+package com.tuya.smart.iap.google.api;
+
+/**
+ * Boolean resource ids. Resources.getBoolean returns the value stored under each id, and that
+ * value is not the id itself.
+ */
+public final class R$bool {
+	public static final int abc_action_bar_embed_tabs = 0x7f050000;
+	public static final int abc_config_actionMenuItemAllCaps = 0x7f050001;
+	public static final int is_need_blemesh_support = 0x7f050044;
+	public static final int is_pad_support = 0x7f05004f;
+	public static final int mtrl_btn_textappearance_all_caps = 0x7f050084;
+}

@@ -1,0 +1,17 @@
+package com.tuya.smart.outdoor.api;
+
+/**
+ * Holds IDs for array resources, type byte 0x03. The indices are sparse, from 0x00 to 0x1c.
+ */
+public final class R$array {
+        /**
+         * CountryCodes and country_codes are separate entries with different IDs.
+         */
+        public static final int CountryCodes = 0x7f030000;
+        public static final int checkbox = 0x7f030004;
+        public static final int country_codes = 0x7f030005;
+        public static final int preferences_front_light_values = 0x7f03000f;
+        public static final int setting_lang_list = 0x7f030011;
+        public static final int username_colors = 0x7f03001a;
+        public static final int weekday = 0x7f03001c;
+    }

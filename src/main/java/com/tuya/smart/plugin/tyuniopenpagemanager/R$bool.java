@@ -1,0 +1,15 @@
+package com.tuya.smart.plugin.tyuniopenpagemanager;
+
+public final class R$bool {
+
+  /**
+   * These are IDs with type byte 0x05, not the boolean values themselves. 0x7f050019 names entry
+   * 25.
+   */
+  public static final int abc_action_bar_embed_tabs = 0x7f050000;
+  public static final int abc_config_actionMenuItemAllCaps = 0x7f050001;
+  public static final int is_ap_mode_support = 0x7f050019;
+  public static final int is_need_blemesh_support = 0x7f050044;
+  public static final int mtrl_btn_textappearance_all_caps = 0x7f050084;
+
+}

@@ -1,0 +1,7 @@
+package com.tuya.smart.plugin.tyuniscenemanager.bean;
+
+/**
+ * Declares no fields or methods, so instances carry no data.
+ */
+public class PreCondition {
+}

@@ -1,0 +1,17 @@
+package com.tuya.smart.privacy.setting.api;
+
+/**
+ * Boolean resource IDs, type byte 0x05. The runtime value comes from Resources.getBoolean with the
+ * ID, not from the number stored here.
+ */
+public final class R$bool {
+  public static final int abc_action_bar_embed_tabs = 0x7f050000;
+
+  public static final int abc_config_actionMenuItemAllCaps = 0x7f050001;
+
+  public static final int is_ap_mode_support = 0x7f050019;
+
+  public static final int is_need_blemesh_support = 0x7f050044;
+
+  public static final int mtrl_btn_textappearance_all_caps = 0x7f050084;
+}

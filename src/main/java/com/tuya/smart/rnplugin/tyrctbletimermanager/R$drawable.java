@@ -1,0 +1,689 @@
+package com.tuya.smart.rnplugin.tyrctbletimermanager;
+
+/**
+ * Each constant maps one drawable name to an int id. Every value shares the upper 16 bits 0x7f08,
+ * and only the low 16 bits differ. Names are sorted by character code, and the values strictly
+ * increase in that order, so no two names share a value. The values are not contiguous, so an id
+ * cannot be worked out from a name's position in this list. Each field is a static final int set
+ * to a constant, which makes it a compile-time constant. Classes that read it get the literal
+ * copied in, so changing a value here has no effect on callers that are not recompiled. Those
+ * callers may also use the fields as case labels.
+ */
+public final class R$drawable {
+    /**
+     * The abc_ names form one unbroken run of 79 ids, from 0x7f080007 here to 0x7f080055 at
+     * abc_vector_test. That is 0x55 - 0x07 + 1 = 79, one id per name.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080007;
+    public static final int abc_action_bar_item_background_material = 0x7f080008;
+    public static final int abc_btn_borderless_material = 0x7f080009;
+    public static final int abc_btn_check_material = 0x7f08000a;
+    public static final int abc_btn_check_material_anim = 0x7f08000b;
+    public static final int abc_btn_check_to_on_mtrl_000 = 0x7f08000c;
+    public static final int abc_btn_check_to_on_mtrl_015 = 0x7f08000d;
+    public static final int abc_btn_colored_material = 0x7f08000e;
+    public static final int abc_btn_default_mtrl_shape = 0x7f08000f;
+    public static final int abc_btn_radio_material = 0x7f080010;
+    public static final int abc_btn_radio_material_anim = 0x7f080011;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f080012;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f080013;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080014;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080015;
+    public static final int abc_cab_background_internal_bg = 0x7f080016;
+    public static final int abc_cab_background_top_material = 0x7f080017;
+    public static final int abc_cab_background_top_mtrl_alpha = 0x7f080018;
+    public static final int abc_control_background_material = 0x7f080019;
+    public static final int abc_dialog_material_background = 0x7f08001a;
+    public static final int abc_edit_text_material = 0x7f08001b;
+    public static final int abc_ic_ab_back_material = 0x7f08001c;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f08001d;
+    public static final int abc_ic_clear_material = 0x7f08001e;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f08001f;
+    public static final int abc_ic_go_search_api_material = 0x7f080020;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080021;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f080022;
+    public static final int abc_ic_menu_overflow_material = 0x7f080023;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f080024;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f080025;
+    public static final int abc_ic_menu_share_mtrl_alpha = 0x7f080026;
+    public static final int abc_ic_search_api_material = 0x7f080027;
+    public static final int abc_ic_voice_search_api_material = 0x7f080028;
+    public static final int abc_item_background_holo_dark = 0x7f080029;
+    public static final int abc_item_background_holo_light = 0x7f08002a;
+    public static final int abc_list_divider_material = 0x7f08002b;
+    public static final int abc_list_divider_mtrl_alpha = 0x7f08002c;
+    public static final int abc_list_focused_holo = 0x7f08002d;
+    public static final int abc_list_longpressed_holo = 0x7f08002e;
+    public static final int abc_list_pressed_holo_dark = 0x7f08002f;
+    public static final int abc_list_pressed_holo_light = 0x7f080030;
+    public static final int abc_list_selector_background_transition_holo_dark = 0x7f080031;
+    public static final int abc_list_selector_background_transition_holo_light = 0x7f080032;
+    public static final int abc_list_selector_disabled_holo_dark = 0x7f080033;
+    public static final int abc_list_selector_disabled_holo_light = 0x7f080034;
+    public static final int abc_list_selector_holo_dark = 0x7f080035;
+    public static final int abc_list_selector_holo_light = 0x7f080036;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f080037;
+    public static final int abc_popup_background_mtrl_mult = 0x7f080038;
+    public static final int abc_ratingbar_indicator_material = 0x7f080039;
+    public static final int abc_ratingbar_material = 0x7f08003a;
+    public static final int abc_ratingbar_small_material = 0x7f08003b;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f08003c;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f08003d;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f08003e;
+    public static final int abc_scrubber_primary_mtrl_alpha = 0x7f08003f;
+    public static final int abc_scrubber_track_mtrl_alpha = 0x7f080040;
+    public static final int abc_seekbar_thumb_material = 0x7f080041;
+    public static final int abc_seekbar_tick_mark_material = 0x7f080042;
+    public static final int abc_seekbar_track_material = 0x7f080043;
+    public static final int abc_spinner_mtrl_am_alpha = 0x7f080044;
+    public static final int abc_spinner_textfield_background_material = 0x7f080045;
+    public static final int abc_star_black_48dp = 0x7f080046;
+    public static final int abc_star_half_black_48dp = 0x7f080047;
+    public static final int abc_switch_thumb_material = 0x7f080048;
+    public static final int abc_switch_track_mtrl_alpha = 0x7f080049;
+    public static final int abc_tab_indicator_material = 0x7f08004a;
+    public static final int abc_tab_indicator_mtrl_alpha = 0x7f08004b;
+    public static final int abc_text_cursor_material = 0x7f08004c;
+    public static final int abc_text_select_handle_left_mtrl = 0x7f08004d;
+    public static final int abc_text_select_handle_middle_mtrl = 0x7f08004e;
+    public static final int abc_text_select_handle_right_mtrl = 0x7f08004f;
+    public static final int abc_textfield_activated_mtrl_alpha = 0x7f080050;
+    public static final int abc_textfield_default_mtrl_alpha = 0x7f080051;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f080052;
+    public static final int abc_textfield_search_default_mtrl_alpha = 0x7f080053;
+    public static final int abc_textfield_search_material = 0x7f080054;
+    public static final int abc_vector_test = 0x7f080055;
+    /**
+     * The id jumps from 0x7f080055 to 0x7f08006f here. None of the 25 values from 0x7f080056
+     * through 0x7f08006e is named in this class.
+     */
+    public static final int add_device_button_bg = 0x7f08006f;
+    /**
+     * These two ids are adjacent (0x71, 0x72), but 0x7f080070 before them is not named here.
+     */
+    public static final int alarm_selected = 0x7f080071;
+    public static final int alarm_un_selected = 0x7f080072;
+    public static final int arrow_more = 0x7f0800ab;
+    public static final int at_global_reddot = 0x7f0800b0;
+    public static final int avd_hide_password = 0x7f0800b2;
+    public static final int avd_show_password = 0x7f0800b3;
+    public static final int baselist_global_reddot = 0x7f0800c3;
+    public static final int baselist_text_more = 0x7f0800c4;
+    public static final int bg_button = 0x7f0800c5;
+    public static final int bg_net_state_green = 0x7f0800ce;
+    public static final int bg_net_state_orange = 0x7f0800cf;
+    public static final int bg_panel_error_btn = 0x7f0800d1;
+    public static final int bg_pressed = 0x7f0800d2;
+    public static final int bg_pressed_exit_fading = 0x7f0800d3;
+    public static final int bg_text_on_preview = 0x7f0800da;
+    public static final int bg_white_round = 0x7f0800df;
+    /**
+     * This is a separate id from panel_btn_add_share_none_bg (0x7f0800f2 here vs 0x7f0805f6), so
+     * the two are not interchangeable.
+     */
+    public static final int btn_add_share_none_bg = 0x7f0800f2;
+    public static final int btn_checkbox_checked_mtrl = 0x7f0800f4;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0800f5;
+    public static final int btn_checkbox_unchecked_mtrl = 0x7f0800f6;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0800f7;
+    public static final int btn_login_bg = 0x7f0800fa;
+    public static final int btn_radio_off_mtrl = 0x7f0800fd;
+    public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0800fe;
+    public static final int btn_radio_on_mtrl = 0x7f0800ff;
+    public static final int btn_radio_on_to_off_mtrl_animation = 0x7f080100;
+    public static final int button_check_net_again = 0x7f080105;
+    public static final int button_login_bg = 0x7f080106;
+    public static final int button_login_bg_hover = 0x7f080107;
+    public static final int camera_crop = 0x7f080179;
+    /**
+     * From here through common_google_signin_btn_text_light_normal_background the ids run without
+     * a gap. The sign-in names alone cover 0x7f0802df to 0x7f0802f0, which is 18 values for 18
+     * names.
+     */
+    public static final int common_full_open_on_phone = 0x7f0802de;
+    public static final int common_google_signin_btn_icon_dark = 0x7f0802df;
+    public static final int common_google_signin_btn_icon_dark_focused = 0x7f0802e0;
+    public static final int common_google_signin_btn_icon_dark_normal = 0x7f0802e1;
+    public static final int common_google_signin_btn_icon_dark_normal_background = 0x7f0802e2;
+    public static final int common_google_signin_btn_icon_disabled = 0x7f0802e3;
+    public static final int common_google_signin_btn_icon_light = 0x7f0802e4;
+    public static final int common_google_signin_btn_icon_light_focused = 0x7f0802e5;
+    public static final int common_google_signin_btn_icon_light_normal = 0x7f0802e6;
+    public static final int common_google_signin_btn_icon_light_normal_background = 0x7f0802e7;
+    public static final int common_google_signin_btn_text_dark = 0x7f0802e8;
+    public static final int common_google_signin_btn_text_dark_focused = 0x7f0802e9;
+    public static final int common_google_signin_btn_text_dark_normal = 0x7f0802ea;
+    public static final int common_google_signin_btn_text_dark_normal_background = 0x7f0802eb;
+    public static final int common_google_signin_btn_text_disabled = 0x7f0802ec;
+    public static final int common_google_signin_btn_text_light = 0x7f0802ed;
+    public static final int common_google_signin_btn_text_light_focused = 0x7f0802ee;
+    public static final int common_google_signin_btn_text_light_normal = 0x7f0802ef;
+    public static final int common_google_signin_btn_text_light_normal_background = 0x7f0802f0;
+    public static final int cursor_orange = 0x7f080369;
+    public static final int design_fab_background = 0x7f08036b;
+    public static final int design_ic_visibility = 0x7f08036c;
+    public static final int design_ic_visibility_off = 0x7f08036d;
+    public static final int design_password_eye = 0x7f08036e;
+    public static final int design_snackbar_background = 0x7f08036f;
+    public static final int divider_picker = 0x7f08037f;
+    public static final int edit_text_bg_layout = 0x7f080382;
+    public static final int family_add_green = 0x7f0803e5;
+    public static final int family_arrow = 0x7f0803e8;
+    public static final int family_bg_drag = 0x7f0803e9;
+    public static final int family_drag = 0x7f0803ea;
+    public static final int family_mist_icon_qt = 0x7f0803f2;
+    public static final int family_remove = 0x7f0803f3;
+    public static final int family_shape_bg_circle = 0x7f080400;
+    public static final int family_switch_off = 0x7f080404;
+    public static final int family_switch_off_disabled = 0x7f080405;
+    public static final int family_switch_on = 0x7f080406;
+    public static final int family_switch_on_disabled = 0x7f080407;
+    public static final int geometry_shadow = 0x7f08040f;
+    /**
+     * "google" sorts before "googleg_" because a name that is a prefix of another comes first, so
+     * the shorter name gets the lower id.
+     */
+    public static final int google = 0x7f080411;
+    public static final int googleg_disabled_color_18 = 0x7f08041b;
+    public static final int googleg_standard_color_18 = 0x7f08041c;
+    /**
+     * This is a different id from uispecs_homepage_anim_upgrade (0x7f080441 vs 0x7f0808cb).
+     */
+    public static final int homepage_anim_upgrade = 0x7f080441;
+    public static final int homepage_shape_bg_radus_4 = 0x7f080462;
+    public static final int ic_clock_black_24dp = 0x7f08049c;
+    public static final int ic_keyboard_black_24dp = 0x7f0804ba;
+    public static final int ic_launcher = 0x7f0804bb;
+    public static final int ic_launcher_48 = 0x7f0804bc;
+    public static final int ic_mtrl_checked_circle = 0x7f0804c4;
+    public static final int ic_mtrl_chip_checked_black = 0x7f0804c5;
+    public static final int ic_mtrl_chip_checked_circle = 0x7f0804c6;
+    public static final int ic_mtrl_chip_close_circle = 0x7f0804c7;
+    /**
+     * ic_search2 follows ic_search because the extra character only lengthens the name. icon_free
+     * then comes after both because '_' (0x5F) sorts before 'o' (0x6F).
+     */
+    public static final int ic_search = 0x7f0804cc;
+    public static final int ic_search2 = 0x7f0804cd;
+    public static final int icon_free = 0x7f0804ef;
+    public static final int icon_hot = 0x7f0804f1;
+    public static final int icon_new = 0x7f0804f5;
+    /**
+     * This is a different id from test_library_drawable_test (0x7f080513 vs 0x7f0807fe).
+     */
+    public static final int library_drawable_test = 0x7f080513;
+    public static final int list_pressed_holo_light = 0x7f08051b;
+    public static final int list_selector = 0x7f08051c;
+    public static final int login_bg_button_input_password = 0x7f08052b;
+    public static final int login_bg_button_login = 0x7f08052c;
+    public static final int login_bg_button_login_pressed = 0x7f08052d;
+    public static final int login_bg_dark_blue_style2 = 0x7f080530;
+    public static final int login_bg_dark_disable_style2 = 0x7f080531;
+    public static final int login_bg_radius_button_style2 = 0x7f080533;
+    public static final int login_bg_radius_button_style_black = 0x7f080535;
+    public static final int login_bg_toggle_agree_privacy = 0x7f08053a;
+    public static final int login_clear = 0x7f08053f;
+    public static final int login_facebook_style2 = 0x7f080542;
+    public static final int login_family_logo = 0x7f080543;
+    public static final int login_more = 0x7f080548;
+    public static final int login_password_off = 0x7f080549;
+    public static final int login_password_on = 0x7f08054a;
+    public static final int login_privacy_check_style1 = 0x7f08054b;
+    public static final int login_privacy_uncheck_style1 = 0x7f08054c;
+    public static final int login_qq_style2 = 0x7f08054d;
+    public static final int login_scroll_bar = 0x7f080550;
+    public static final int login_shape_divider_identifying = 0x7f080552;
+    public static final int login_shape_icv_et_bg_focus = 0x7f080554;
+    public static final int login_shape_icv_et_bg_normal = 0x7f080555;
+    public static final int login_toggle_drawable_selector = 0x7f08055a;
+    public static final int login_twitter_style2 = 0x7f08055b;
+    public static final int login_wechat_style2 = 0x7f08055c;
+    public static final int map_location = 0x7f080560;
+    public static final int map_location_center = 0x7f080561;
+    public static final int map_search_back = 0x7f080562;
+    public static final int map_show_location_pop = 0x7f080564;
+    public static final int material_cursor_drawable = 0x7f080565;
+    /**
+     * The nine material_ic_ ids are consecutive, 0x7f080566 to 0x7f08056e, matching 0x6e - 0x66 +
+     * 1 = 9.
+     */
+    public static final int material_ic_calendar_black_24dp = 0x7f080566;
+    public static final int material_ic_clear_black_24dp = 0x7f080567;
+    public static final int material_ic_edit_black_24dp = 0x7f080568;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f080569;
+    public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f08056a;
+    public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f08056b;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f08056c;
+    public static final int material_ic_menu_arrow_down_black_24dp = 0x7f08056d;
+    public static final int material_ic_menu_arrow_up_black_24dp = 0x7f08056e;
+    public static final int menu_list_middle = 0x7f08056f;
+    public static final int menu_list_thin_middle = 0x7f080570;
+    public static final int mtrl_dialog_background = 0x7f080591;
+    public static final int mtrl_dropdown_arrow = 0x7f080592;
+    public static final int mtrl_ic_arrow_drop_down = 0x7f080593;
+    public static final int mtrl_ic_arrow_drop_up = 0x7f080594;
+    public static final int mtrl_ic_cancel = 0x7f080595;
+    public static final int mtrl_ic_error = 0x7f080596;
+    public static final int mtrl_navigation_bar_item_background = 0x7f080597;
+    public static final int mtrl_popupmenu_background = 0x7f080598;
+    public static final int mtrl_popupmenu_background_dark = 0x7f080599;
+    public static final int mtrl_tabs_default_indicator = 0x7f08059a;
+    public static final int navigation_empty_icon = 0x7f0805a9;
+    /**
+     * The twelve names from here through notify_panel_notification_icon_bg hold consecutive ids,
+     * 0x7f0805d0 to 0x7f0805db.
+     */
+    public static final int notification_action_background = 0x7f0805d0;
+    public static final int notification_bg = 0x7f0805d1;
+    public static final int notification_bg_low = 0x7f0805d2;
+    public static final int notification_bg_low_normal = 0x7f0805d3;
+    public static final int notification_bg_low_pressed = 0x7f0805d4;
+    public static final int notification_bg_normal = 0x7f0805d5;
+    public static final int notification_bg_normal_pressed = 0x7f0805d6;
+    public static final int notification_icon_background = 0x7f0805d7;
+    public static final int notification_template_icon_bg = 0x7f0805d8;
+    public static final int notification_template_icon_low_bg = 0x7f0805d9;
+    public static final int notification_tile_bg = 0x7f0805da;
+    public static final int notify_panel_notification_icon_bg = 0x7f0805db;
+    public static final int ota_dark_blue_color = 0x7f0805e4;
+    public static final int ota_gradient_progress_style = 0x7f0805e6;
+    public static final int ota_light_gray_round_corner_bg = 0x7f0805eb;
+    public static final int ota_loading = 0x7f0805ec;
+    /**
+     * The panel_ ids are not consecutive. For example, after panel_btn_add_share_none_bg at
+     * 0x7f0805f6 the next panel_ name starts at 0x7f0805ff, and nothing in between is named here.
+     */
+    public static final int panel_action_icon_bg = 0x7f0805f0;
+    /**
+     * This is a different id from shape_oval_button_white (0x7f0805f2 vs 0x7f0807a4).
+     */
+    public static final int panel_alarm_shape_oval_button_white = 0x7f0805f2;
+    public static final int panel_appoint = 0x7f0805f3;
+    public static final int panel_bg_button = 0x7f0805f4;
+    public static final int panel_black_more = 0x7f0805f5;
+    public static final int panel_btn_add_share_none_bg = 0x7f0805f6;
+    public static final int panel_checkbox_choose = 0x7f0805ff;
+    public static final int panel_component_tysmart_more = 0x7f080604;
+    public static final int panel_condition_tip_bg = 0x7f080605;
+    public static final int panel_current = 0x7f080606;
+    public static final int panel_device_all_placeholder = 0x7f080608;
+    public static final int panel_device_icon = 0x7f080609;
+    public static final int panel_empty_timers = 0x7f08060d;
+    public static final int panel_error = 0x7f08060e;
+    /**
+     * The panel_group_ selection ids are separate from ty_group_selected and ty_group_un_select
+     * (0x7f08060f and 0x7f080613 vs 0x7f080859 and 0x7f08085a).
+     */
+    public static final int panel_group_selected = 0x7f08060f;
+    public static final int panel_group_shape_down = 0x7f080610;
+    public static final int panel_group_shape_up = 0x7f080611;
+    public static final int panel_group_un_select = 0x7f080613;
+    public static final int panel_indicator_false = 0x7f080614;
+    public static final int panel_indicator_shape_gray = 0x7f080615;
+    public static final int panel_indicator_shape_red = 0x7f080616;
+    public static final int panel_indicator_true = 0x7f080617;
+    public static final int panel_init_icon = 0x7f080618;
+    public static final int panel_knob = 0x7f080619;
+    public static final int panel_line_bg = 0x7f08061a;
+    public static final int panel_link_empty = 0x7f08061b;
+    public static final int panel_link_icon = 0x7f08061c;
+    public static final int panel_link_setting_bg = 0x7f08061d;
+    public static final int panel_list_divider = 0x7f08061e;
+    public static final int panel_load_error = 0x7f08061f;
+    public static final int panel_loading = 0x7f080620;
+    public static final int panel_multi_link_back = 0x7f080621;
+    public static final int panel_multi_link_edit_icon = 0x7f080622;
+    public static final int panel_multi_link_gradient = 0x7f080623;
+    public static final int panel_multi_link_sl = 0x7f080624;
+    public static final int panel_no_share_bg = 0x7f080625;
+    public static final int panel_ok = 0x7f080626;
+    public static final int panel_pile = 0x7f080629;
+    public static final int panel_rectangle_white = 0x7f08062c;
+    public static final int panel_room_check = 0x7f08062e;
+    public static final int panel_room_uncheck = 0x7f08062f;
+    public static final int panel_rotate_loading = 0x7f080630;
+    public static final int panel_seekbar_rn = 0x7f080631;
+    public static final int panel_selected_no = 0x7f080633;
+    public static final int panel_selected_unable = 0x7f080634;
+    public static final int panel_selected_yes = 0x7f080635;
+    public static final int panel_shape_checked_false = 0x7f080638;
+    /**
+     * This is a different id from scene_shape_delete_red (0x7f08063a vs 0x7f080775).
+     */
+    public static final int panel_shape_delete_red = 0x7f08063a;
+    public static final int panel_slider_normal = 0x7f08063d;
+    public static final int panel_slider_selected = 0x7f08063e;
+    public static final int panel_spinner_bg = 0x7f08063f;
+    public static final int panel_spinner_popup_bg = 0x7f080640;
+    public static final int panel_sticker_acitve = 0x7f080641;
+    public static final int panel_sticker_remove = 0x7f080642;
+    public static final int panel_sticker_resize = 0x7f080643;
+    /**
+     * The panel_switch_ names hold their own ids, 0x7f080644 to 0x7f080646. They are separate from
+     * switch_button_back_color, switch_checked_false and switch_checked_true further down.
+     */
+    public static final int panel_switch_button_back_color = 0x7f080644;
+    public static final int panel_switch_checked_false = 0x7f080645;
+    public static final int panel_switch_checked_true = 0x7f080646;
+    public static final int panel_switch_device_default_icon = 0x7f080647;
+    public static final int panel_sync_selected = 0x7f080648;
+    public static final int panel_sync_unselected = 0x7f080649;
+    public static final int panel_timer_btn_add = 0x7f08064a;
+    public static final int panel_tysmart_more = 0x7f08064b;
+    public static final int panel_white_more = 0x7f08064d;
+    /**
+     * panle_ sorts after every panel_ name because 'l' comes after 'e' at the fifth character, so
+     * its id 0x7f08064e directly follows panel_white_more. The name has to be used exactly as
+     * spelled, since no panel_ field of this name exists.
+     */
+    public static final int panle_wifi_icon = 0x7f08064e;
+    public static final int redbox_top_border_background = 0x7f0806fa;
+    public static final int rounded_corners = 0x7f0806fc;
+    public static final int scan_light = 0x7f080708;
+    public static final int scene_condition_default = 0x7f080724;
+    /**
+     * These two ids are separate from ty_base_ui_scene_indicator_gray_radius and
+     * ty_base_ui_scene_indicator_radius (0x7f080768 and 0x7f080769 vs 0x7f080819 and 0x7f08081a).
+     */
+    public static final int scene_indicator_gray_radius = 0x7f080768;
+    public static final int scene_indicator_radius = 0x7f080769;
+    public static final int scene_shape_delete_red = 0x7f080775;
+    public static final int shape_button_ff5800 = 0x7f08079d;
+    public static final int shape_dev_config_tip = 0x7f0807a3;
+    public static final int shape_oval_button_white = 0x7f0807a4;
+    /**
+     * shape_transparent, transpant_bg and ty_common_shape_transparent are three distinct ids:
+     * 0x7f0807a8, 0x7f08080b and 0x7f080841.
+     */
+    public static final int shape_transparent = 0x7f0807a8;
+    public static final int shape_white_radius = 0x7f0807a9;
+    public static final int shortcuts_config = 0x7f0807bb;
+    public static final int shortcuts_message_center = 0x7f0807bc;
+    public static final int shortcuts_speech = 0x7f0807bd;
+    /**
+     * The switch_N_M names exist only for N from 1 to 6 and M from 1 to N, which makes 1+2+3+4+5+6
+     * = 21 fields with consecutive ids 0x7f0807e2 to 0x7f0807f6. For the values shown, id =
+     * 0x7f0807e2 + N(N-1)/2 + (M-1). For example, switch_3_2 is 0x7f0807e2 + 3 + 1 = 0x7f0807e6.
+     * Any other N, M pair, such as switch_2_3 or switch_7_1, has no field. Reading the fields by
+     * name avoids depending on this arithmetic.
+     */
+    public static final int switch_1_1 = 0x7f0807e2;
+    public static final int switch_2_1 = 0x7f0807e3;
+    public static final int switch_2_2 = 0x7f0807e4;
+    public static final int switch_3_1 = 0x7f0807e5;
+    public static final int switch_3_2 = 0x7f0807e6;
+    public static final int switch_3_3 = 0x7f0807e7;
+    public static final int switch_4_1 = 0x7f0807e8;
+    public static final int switch_4_2 = 0x7f0807e9;
+    public static final int switch_4_3 = 0x7f0807ea;
+    public static final int switch_4_4 = 0x7f0807eb;
+    public static final int switch_5_1 = 0x7f0807ec;
+    public static final int switch_5_2 = 0x7f0807ed;
+    public static final int switch_5_3 = 0x7f0807ee;
+    public static final int switch_5_4 = 0x7f0807ef;
+    public static final int switch_5_5 = 0x7f0807f0;
+    public static final int switch_6_1 = 0x7f0807f1;
+    public static final int switch_6_2 = 0x7f0807f2;
+    public static final int switch_6_3 = 0x7f0807f3;
+    public static final int switch_6_4 = 0x7f0807f4;
+    public static final int switch_6_5 = 0x7f0807f5;
+    public static final int switch_6_6 = 0x7f0807f6;
+    /**
+     * switch_button_back_color follows switch_6_6 because digits (0x30 to 0x39) sort before
+     * lowercase letters.
+     */
+    public static final int switch_button_back_color = 0x7f0807f7;
+    /**
+     * switch_checked_false is 0x7f0807f8 and switch_checked_true is 0x7f0807fa. The value
+     * 0x7f0807f9 between them is not named here, so the two ids are not off by one.
+     */
+    public static final int switch_checked_false = 0x7f0807f8;
+    public static final int switch_checked_true = 0x7f0807fa;
+    public static final int test_custom_background = 0x7f0807fd;
+    /**
+     * This is a different id from library_drawable_test (0x7f0807fe vs 0x7f080513).
+     */
+    public static final int test_library_drawable_test = 0x7f0807fe;
+    public static final int toolbar_menu_refresh = 0x7f080804;
+    public static final int tooltip_frame_dark = 0x7f080805;
+    public static final int tooltip_frame_light = 0x7f080806;
+    public static final int transpant_bg = 0x7f08080b;
+    public static final int tuyasmart_toolbar_close = 0x7f08080d;
+    public static final int ty_base_ui_dialog_scroll = 0x7f080817;
+    public static final int ty_base_ui_ic_loading_56dp = 0x7f080818;
+    /**
+     * These are separate from scene_indicator_gray_radius and scene_indicator_radius, even though
+     * the names end the same way.
+     */
+    public static final int ty_base_ui_scene_indicator_gray_radius = 0x7f080819;
+    public static final int ty_base_ui_scene_indicator_radius = 0x7f08081a;
+    public static final int ty_base_ui_tab_shape_red_dot = 0x7f08081b;
+    public static final int ty_base_ui_widget_btn_select = 0x7f08081c;
+    public static final int ty_color_line = 0x7f080824;
+    /**
+     * The ty_common_ names are one unbroken run of 42 ids, from 0x7f080825 to 0x7f08084e. That is
+     * 0x4e - 0x25 + 1 = 42, matching the 42 names.
+     */
+    public static final int ty_common_actionsheet_button_background = 0x7f080825;
+    public static final int ty_common_cell_ic_arrow_24dp = 0x7f080826;
+    public static final int ty_common_dialog_button_background = 0x7f080827;
+    public static final int ty_common_dialog_guide_button_secondary = 0x7f080828;
+    public static final int ty_common_dialog_ic_close_24dp = 0x7f080829;
+    public static final int ty_common_edittext_curso_style = 0x7f08082a;
+    public static final int ty_common_ic_home_btn_delete_ic2_n6 = 0x7f08082b;
+    public static final int ty_common_ic_home_topbar_add_ic4_m1 = 0x7f08082c;
+    public static final int ty_common_ic_home_topbar_energy_ic3_n2 = 0x7f08082d;
+    public static final int ty_common_ic_home_topbar_gateway_ic3_n2 = 0x7f08082e;
+    public static final int ty_common_ic_home_topbar_ipc_ic3_n2 = 0x7f08082f;
+    public static final int ty_common_ic_home_topbar_security_ic3_n2 = 0x7f080830;
+    public static final int ty_common_ic_home_topbar_voice_ic3_n2 = 0x7f080831;
+    public static final int ty_common_ic_navbar_arrow_left_ic3_b2 = 0x7f080832;
+    public static final int ty_common_ic_navbar_arrow_left_ic3_n1 = 0x7f080833;
+    public static final int ty_common_ic_navbar_scanning_ic3_n1 = 0x7f080834;
+    public static final int ty_common_ic_popover_device_ic3_n1 = 0x7f080835;
+    public static final int ty_common_ic_popover_management_ic3_n1 = 0x7f080836;
+    public static final int ty_common_ic_popover_room_ic3_n1 = 0x7f080837;
+    public static final int ty_common_ic_popup_arrow_down_ic3_n4 = 0x7f080838;
+    public static final int ty_common_ic_search = 0x7f080839;
+    public static final int ty_common_ic_smart_topbar_add_ic4_n1 = 0x7f08083a;
+    public static final int ty_common_input_delete_ic3_n4 = 0x7f08083b;
+    public static final int ty_common_materialedittext_bg = 0x7f08083c;
+    public static final int ty_common_popver_bg = 0x7f08083d;
+    public static final int ty_common_searchview_bg_b2 = 0x7f08083e;
+    public static final int ty_common_searchview_bg_gray = 0x7f08083f;
+    public static final int ty_common_shape_paragraph_edit_bg = 0x7f080840;
+    public static final int ty_common_shape_transparent = 0x7f080841;
+    public static final int ty_common_shape_vcv_et_bg_focus = 0x7f080842;
+    public static final int ty_common_shape_vcv_et_bg_normal = 0x7f080843;
+    public static final int ty_common_shape_vcv_et_divider_verifying = 0x7f080844;
+    public static final int ty_common_shape_vcv_et_line_bg_focus = 0x7f080845;
+    public static final int ty_common_shape_vcv_et_line_bg_normal = 0x7f080846;
+    public static final int ty_common_shape_vcv_et_line_divider_verifying = 0x7f080847;
+    public static final int ty_common_toast_icon_alarm = 0x7f080848;
+    public static final int ty_common_toast_icon_error = 0x7f080849;
+    public static final int ty_common_toast_icon_success = 0x7f08084a;
+    public static final int ty_common_triangle_down = 0x7f08084b;
+    public static final int ty_common_triangle_left = 0x7f08084c;
+    public static final int ty_common_triangle_right = 0x7f08084d;
+    public static final int ty_common_triangle_up = 0x7f08084e;
+    public static final int ty_device_bg = 0x7f080851;
+    /**
+     * The ty_group_ ids are separate from panel_group_selected and panel_group_un_select.
+     */
+    public static final int ty_group_selected = 0x7f080859;
+    public static final int ty_group_un_select = 0x7f08085a;
+    public static final int ty_hb_back_icon = 0x7f08085b;
+    public static final int ty_hb_circle_progress = 0x7f08085c;
+    public static final int ty_hb_error = 0x7f08085d;
+    public static final int ty_hb_loading = 0x7f08085e;
+    public static final int ty_hb_next_icon = 0x7f08085f;
+    public static final int ty_hb_next_icon_dis = 0x7f080860;
+    public static final int ty_hb_refresh_icon = 0x7f080861;
+    public static final int ty_hb_stop_icon = 0x7f080862;
+    public static final int ty_item_selected = 0x7f080866;
+    public static final int ty_list_selected = 0x7f080868;
+    public static final int ty_nolist_logo = 0x7f08087a;
+    public static final int ty_scrollbar_thumb = 0x7f08087f;
+    public static final int ty_social_bg = 0x7f080886;
+    public static final int ty_social_qq = 0x7f080888;
+    public static final int ty_social_wechat = 0x7f08088a;
+    public static final int ty_social_wechat_timeline = 0x7f08088b;
+    /**
+     * This name differs by one letter from the constant two lines above, and it holds its own id
+     * (0x7f08088c vs 0x7f08088a). Swapping one for the other selects a different drawable.
+     */
+    public static final int ty_social_wehat = 0x7f08088c;
+    public static final int ty_social_weibo = 0x7f08088d;
+    public static final int ty_system_app = 0x7f080891;
+    public static final int ty_system_setting = 0x7f080892;
+    public static final int ty_tab_red_point = 0x7f080893;
+    /**
+     * ty_toast_bg and ty_toast_right are separate from uispecs_toast_bg and uispecs_toast_right
+     * (0x7f080898 and 0x7f080899 vs 0x7f08091f and 0x7f080920).
+     */
+    public static final int ty_toast_bg = 0x7f080898;
+    public static final int ty_toast_right = 0x7f080899;
+    /**
+     * ty_widget_divider sorts before tysmart_back because '_' (0x5F) comes before 's' (0x73). That
+     * is why the tysmart_ ids 0x7f0808a8 to 0x7f0808aa follow directly.
+     */
+    public static final int ty_widget_divider = 0x7f0808a7;
+    public static final int tysmart_back = 0x7f0808a8;
+    public static final int tysmart_back_white = 0x7f0808a9;
+    public static final int tysmart_selected = 0x7f0808aa;
+    /**
+     * The uispecs_ range 0x7f0808ad to 0x7f080923 covers 119 values but names only 115 of them.
+     * The four unnamed values are 0x7f0808b5, 0x7f0808b7, 0x7f0808d8 and 0x7f08090b.
+     */
+    public static final int uispecs_add = 0x7f0808ad;
+    public static final int uispecs_arrow_bottom = 0x7f0808ae;
+    public static final int uispecs_bg_circle = 0x7f0808af;
+    public static final int uispecs_bg_dialog = 0x7f0808b0;
+    public static final int uispecs_bg_dialog_btn = 0x7f0808b1;
+    public static final int uispecs_bg_dialog_btn_left = 0x7f0808b2;
+    public static final int uispecs_bg_dialog_btn_right = 0x7f0808b3;
+    public static final int uispecs_bg_dialog_center = 0x7f0808b4;
+    /**
+     * 0x7f0808b5 before this id and 0x7f0808b7 after it are not named, so this entry and the next
+     * each sit one past their neighbour.
+     */
+    public static final int uispecs_bg_dialog_no_space = 0x7f0808b6;
+    public static final int uispecs_bg_loading_dialog = 0x7f0808b8;
+    public static final int uispecs_bg_operators_radius8 = 0x7f0808b9;
+    public static final int uispecs_choose_icon_iv_bg = 0x7f0808ba;
+    public static final int uispecs_choose_image_gray_cover = 0x7f0808bb;
+    public static final int uispecs_choose_image_iv_bg = 0x7f0808bc;
+    public static final int uispecs_clear_icon = 0x7f0808bd;
+    public static final int uispecs_color_seekbar_indicator = 0x7f0808be;
+    public static final int uispecs_color_switch_dark = 0x7f0808bf;
+    public static final int uispecs_delete = 0x7f0808c0;
+    public static final int uispecs_dialog_footer_select_bg = 0x7f0808c1;
+    public static final int uispecs_dialog_footer_select_bg_left = 0x7f0808c2;
+    public static final int uispecs_dialog_footer_select_bg_right = 0x7f0808c3;
+    public static final int uispecs_dialog_input_clear_btn_drawable = 0x7f0808c4;
+    public static final int uispecs_dialog_select_bg = 0x7f0808c5;
+    public static final int uispecs_dialog_select_top_corner_bg = 0x7f0808c6;
+    public static final int uispecs_disable_action_icon = 0x7f0808c7;
+    public static final int uispecs_display_view_left = 0x7f0808c8;
+    public static final int uispecs_display_view_right = 0x7f0808c9;
+    public static final int uispecs_edit_clear = 0x7f0808ca;
+    /**
+     * This is a different id from homepage_anim_upgrade (0x7f0808cb vs 0x7f080441).
+     */
+    public static final int uispecs_homepage_anim_upgrade = 0x7f0808cb;
+    public static final int uispecs_icon_add = 0x7f0808cc;
+    public static final int uispecs_icon_close = 0x7f0808cd;
+    public static final int uispecs_icon_election_gateway = 0x7f0808ce;
+    public static final int uispecs_icon_minus = 0x7f0808cf;
+    public static final int uispecs_icon_tick = 0x7f0808d0;
+    public static final int uispecs_icon_warn = 0x7f0808d1;
+    public static final int uispecs_indicator_color_img = 0x7f0808d2;
+    public static final int uispecs_indicator_tv_bg = 0x7f0808d3;
+    public static final int uispecs_loading = 0x7f0808d4;
+    public static final int uispecs_loading_white = 0x7f0808d5;
+    public static final int uispecs_menu_add = 0x7f0808d6;
+    public static final int uispecs_menu_back = 0x7f0808d7;
+    /**
+     * 0x7f0808d8 between uispecs_menu_back and this entry is not named here.
+     */
+    public static final int uispecs_menu_back_white = 0x7f0808d9;
+    public static final int uispecs_menu_close = 0x7f0808da;
+    public static final int uispecs_menu_edit = 0x7f0808db;
+    public static final int uispecs_menu_energy = 0x7f0808dc;
+    public static final int uispecs_menu_ipc = 0x7f0808dd;
+    public static final int uispecs_menu_name_more = 0x7f0808de;
+    public static final int uispecs_menu_scan = 0x7f0808df;
+    public static final int uispecs_menu_security = 0x7f0808e0;
+    public static final int uispecs_menu_setting = 0x7f0808e1;
+    public static final int uispecs_menu_voice = 0x7f0808e2;
+    public static final int uispecs_oval_fill_red_nomal = 0x7f0808e3;
+    public static final int uispecs_oval_fill_red_pressed = 0x7f0808e4;
+    public static final int uispecs_oval_stroke_gray_nomal = 0x7f0808e5;
+    public static final int uispecs_oval_stroke_gray_pressed = 0x7f0808e6;
+    public static final int uispecs_palette_circle_fill = 0x7f0808e7;
+    public static final int uispecs_rotate_loading = 0x7f0808e8;
+    public static final int uispecs_rotate_loading_white = 0x7f0808e9;
+    public static final int uispecs_sbbrightness_icon = 0x7f0808ea;
+    public static final int uispecs_sbbrightness_left = 0x7f0808eb;
+    public static final int uispecs_sbbrightness_right = 0x7f0808ec;
+    public static final int uispecs_sbcolor_icon = 0x7f0808ed;
+    public static final int uispecs_sbcolor_left = 0x7f0808ee;
+    public static final int uispecs_sbcolor_right = 0x7f0808ef;
+    public static final int uispecs_sbsaturation_icon = 0x7f0808f0;
+    public static final int uispecs_sbsaturation_left = 0x7f0808f1;
+    public static final int uispecs_sbsaturation_right = 0x7f0808f2;
+    public static final int uispecs_sbtemp_cold = 0x7f0808f3;
+    public static final int uispecs_sbtemp_cold_icon = 0x7f0808f4;
+    public static final int uispecs_sbtemp_warm = 0x7f0808f5;
+    public static final int uispecs_scene_bg_circle_white_20 = 0x7f0808f6;
+    public static final int uispecs_scene_grey_arrow = 0x7f0808f7;
+    public static final int uispecs_seek_lightness = 0x7f0808f8;
+    public static final int uispecs_seek_temp = 0x7f0808f9;
+    public static final int uispecs_seek_value_data = 0x7f0808fa;
+    public static final int uispecs_seekbar_indicator = 0x7f0808fb;
+    public static final int uispecs_selector_button = 0x7f0808fc;
+    public static final int uispecs_selector_button_white = 0x7f0808fd;
+    public static final int uispecs_selector_countdown_cancel = 0x7f0808fe;
+    public static final int uispecs_selector_countdown_start = 0x7f0808ff;
+    public static final int uispecs_selector_item_bg = 0x7f080900;
+    public static final int uispecs_shadow_bg = 0x7f080901;
+    public static final int uispecs_shape_btn_disable = 0x7f080902;
+    public static final int uispecs_shape_btn_disable_white = 0x7f080903;
+    public static final int uispecs_shape_btn_normal = 0x7f080904;
+    public static final int uispecs_shape_btn_pressed = 0x7f080905;
+    public static final int uispecs_shape_btn_pressed_white = 0x7f080906;
+    public static final int uispecs_shape_loading_radius_8 = 0x7f080907;
+    public static final int uispecs_shape_progress_dialog_8 = 0x7f080908;
+    public static final int uispecs_shape_raduis_14 = 0x7f080909;
+    public static final int uispecs_shape_raduis_22 = 0x7f08090a;
+    /**
+     * 0x7f08090b between uispecs_shape_raduis_22 and this entry is not named here.
+     */
+    public static final int uispecs_shape_red_dot = 0x7f08090c;
+    public static final int uispecs_shape_red_dot_8 = 0x7f08090d;
+    public static final int uispecs_shape_search_item_bg_normal = 0x7f08090e;
+    public static final int uispecs_shape_search_item_bg_pressed = 0x7f08090f;
+    public static final int uispecs_single_choose_bar_select_bg = 0x7f080910;
+    public static final int uispecs_svg_add = 0x7f080911;
+    public static final int uispecs_svg_add_26 = 0x7f080912;
+    public static final int uispecs_svg_checked = 0x7f080913;
+    public static final int uispecs_svg_home = 0x7f080914;
+    public static final int uispecs_svg_selected = 0x7f080915;
+    public static final int uispecs_svg_unchecked = 0x7f080916;
+    public static final int uispecs_svg_warn = 0x7f080917;
+    public static final int uispecs_switch_bg = 0x7f080918;
+    public static final int uispecs_switch_close = 0x7f080919;
+    public static final int uispecs_switch_close_bg = 0x7f08091a;
+    public static final int uispecs_switch_open = 0x7f08091b;
+    public static final int uispecs_switch_open_bg = 0x7f08091c;
+    public static final int uispecs_switch_open_center = 0x7f08091d;
+    public static final int uispecs_toast_attention = 0x7f08091e;
+    /**
+     * These toast ids are separate from ty_toast_bg and ty_toast_right.
+     */
+    public static final int uispecs_toast_bg = 0x7f08091f;
+    public static final int uispecs_toast_right = 0x7f080920;
+    public static final int uispecs_toast_theme_bg = 0x7f080921;
+    public static final int uispecs_toast_time = 0x7f080922;
+    public static final int uispecs_toast_untheme_bg = 0x7f080923;
+}

@@ -1,0 +1,68 @@
+package com.tuya.smart.social.wechat_login;
+
+/**
+ * These fields use the same layout with type byte 0x0b. Each one is an ID, not the number it
+ * names. Read a duration or a limit with Resources.getInteger(id) before using it.
+ */
+public final class R$integer {
+  /**
+   * Entry index 0 still yields 0x7f0b0000, never 0, so 0 stays free as the usual "no resource"
+   * value.
+   */
+  public static final int abc_config_activityDefaultDur = 0x7f0b0000;
+  public static final int abc_config_activityShortDur = 0x7f0b0001;
+  /**
+   *	动画播放时长
+   */
+  public static final int anim_duration = 0x7f0b0003;
+  /**
+   *	动画播放时长
+   */
+  public static final int animation_duration = 0x7f0b0004;
+  /**
+   * 应用id
+   */
+  public static final int appId = 0x7f0b0005;
+  public static final int app_bar_elevation_anim_duration = 0x7f0b0007;
+  public static final int bottom_sheet_slide_duration = 0x7f0b0008;
+  public static final int cancel_button_image_alpha = 0x7f0b0009;
+  /**
+   * 修改设备名称长度上限
+   */
+  public static final int change_device_name_limit = 0x7f0b000a;
+  /**
+   * 修改群组名称长度上限
+   */
+  public static final int change_group_name_limit = 0x7f0b000b;
+  public static final int config_tooltipAnimTime = 0x7f0b000d;
+  public static final int design_snackbar_text_max_lines = 0x7f0b0011;
+  public static final int design_tab_indicator_anim_duration_ms = 0x7f0b0012;
+  /**
+   * As a plain int this field is 0x7f0b0016, which is 2131427350. A text length checked against it
+   * instead of against getInteger(feedback_limit) would pass for any realistic input.
+   */
+  public static final int feedback_limit = 0x7f0b0016;
+  public static final int google_play_services_version = 0x7f0b0017;
+  public static final int hide_password_duration = 0x7f0b0018;
+  public static final int material_motion_duration_long_1 = 0x7f0b001b;
+  public static final int material_motion_duration_long_2 = 0x7f0b001c;
+  public static final int material_motion_duration_medium_1 = 0x7f0b001d;
+  public static final int material_motion_duration_medium_2 = 0x7f0b001e;
+  public static final int material_motion_duration_short_1 = 0x7f0b001f;
+  public static final int material_motion_duration_short_2 = 0x7f0b0020;
+  public static final int material_motion_path = 0x7f0b0021;
+  public static final int mtrl_badge_max_character_count = 0x7f0b0022;
+  public static final int mtrl_btn_anim_delay_ms = 0x7f0b0023;
+  public static final int mtrl_btn_anim_duration_ms = 0x7f0b0024;
+  public static final int mtrl_calendar_header_orientation = 0x7f0b0025;
+  public static final int mtrl_calendar_selection_text_lines = 0x7f0b0026;
+  public static final int mtrl_calendar_year_selector_span = 0x7f0b0027;
+  public static final int mtrl_card_anim_delay_ms = 0x7f0b0028;
+  public static final int mtrl_card_anim_duration_ms = 0x7f0b0029;
+  public static final int mtrl_chip_anim_duration = 0x7f0b002a;
+  public static final int mtrl_tab_indicator_anim_duration_ms = 0x7f0b002b;
+  public static final int show_password_duration = 0x7f0b002e;
+  public static final int slide_in = 0x7f0b002f;
+  public static final int slide_out = 0x7f0b0030;
+  public static final int status_bar_notification_info_maxnum = 0x7f0b0031;
+}

@@ -1,0 +1,98 @@
+package com.tuya.smart.tangramdefaultstartup;
+
+/**
+ * Each constant is an Android resource ID for an animation, packed as 0xPPTTEEEE: package byte
+ * 0x7f for the app, type byte 0x01 for anim, and a 16-bit entry index. For example, abc_fade_out =
+ * 0x7f010001 is entry 1 of type 0x01.
+ */
+public final class R$anim {
+    public static final int abc_fade_in = 0x7f010000;
+    public static final int abc_fade_out = 0x7f010001;
+    public static final int abc_grow_fade_in_from_bottom = 0x7f010002;
+    public static final int abc_popup_enter = 0x7f010003;
+    public static final int abc_popup_exit = 0x7f010004;
+    public static final int abc_shrink_fade_out_from_bottom = 0x7f010005;
+    public static final int abc_slide_in_bottom = 0x7f010006;
+    public static final int abc_slide_in_top = 0x7f010007;
+    public static final int abc_slide_out_bottom = 0x7f010008;
+    public static final int abc_slide_out_top = 0x7f010009;
+    public static final int abc_tooltip_enter = 0x7f01000a;
+    public static final int abc_tooltip_exit = 0x7f01000b;
+    /**
+     * Entry indexes jump from 0x0b to 0x1f here and elsewhere, so the table holds only a subset of
+     * the anim entries and the gaps belong to entries not listed. Nothing should assume the IDs
+     * are contiguous.
+     */
+    public static final int btn_checkbox_to_checked_box_inner_merged_animation = 0x7f01001f;
+    public static final int btn_checkbox_to_checked_box_outer_merged_animation = 0x7f010020;
+    public static final int btn_checkbox_to_checked_icon_null_animation = 0x7f010021;
+    public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 0x7f010022;
+    public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 0x7f010023;
+    public static final int btn_checkbox_to_unchecked_icon_null_animation = 0x7f010024;
+    public static final int btn_radio_to_off_mtrl_dot_group_animation = 0x7f010025;
+    public static final int btn_radio_to_off_mtrl_ring_outer_animation = 0x7f010026;
+    public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 0x7f010027;
+    public static final int btn_radio_to_on_mtrl_dot_group_animation = 0x7f010028;
+    public static final int btn_radio_to_on_mtrl_ring_outer_animation = 0x7f010029;
+    public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 0x7f01002a;
+    /**
+     * IDs follow the alphabetical order of the resource names within the type, so adding or
+     * renaming any anim resource can shift every later value. Code must read these fields at
+     * runtime and never copy the literal numbers.
+     */
+    public static final int catalyst_push_up_in = 0x7f01003a;
+    public static final int catalyst_push_up_out = 0x7f01003b;
+    public static final int design_bottom_sheet_slide_in = 0x7f010040;
+    public static final int design_bottom_sheet_slide_out = 0x7f010041;
+    public static final int design_snackbar_in = 0x7f010042;
+    public static final int design_snackbar_out = 0x7f010043;
+    public static final int dialog_enter = 0x7f010044;
+    public static final int dialog_exit = 0x7f010045;
+    /**
+     * Since the fields are static final int constants, javac inlines them into callers. A caller
+     * compiled against an old value keeps it until it is recompiled, even after this class
+     * changes.
+     */
+    public static final int easein = 0x7f010048;
+    public static final int easeout = 0x7f010049;
+    public static final int fade_out = 0x7f010054;
+    public static final int fragment_fast_out_extra_slow_in = 0x7f010055;
+    public static final int layout_enter = 0x7f010070;
+    public static final int layout_exit = 0x7f010071;
+    public static final int magnify_fade_in = 0x7f010072;
+    public static final int mtrl_bottom_sheet_slide_in = 0x7f010073;
+    public static final int mtrl_bottom_sheet_slide_out = 0x7f010074;
+    public static final int mtrl_card_lowers_interpolator = 0x7f010075;
+    public static final int popup_enter = 0x7f01007f;
+    public static final int popup_exit = 0x7f010080;
+    public static final int popup_scale_in = 0x7f010083;
+    public static final int popup_scale_out = 0x7f010084;
+    public static final int push_bottom_in = 0x7f010085;
+    public static final int push_bottom_out = 0x7f010086;
+    public static final int push_down_in = 0x7f010087;
+    public static final int push_top_in = 0x7f01008a;
+    public static final int push_top_out = 0x7f01008b;
+    public static final int push_up_out = 0x7f01008c;
+    public static final int slide_bottom_in = 0x7f010091;
+    public static final int slide_bottom_out = 0x7f010092;
+    public static final int slide_bottom_to_top = 0x7f010093;
+    public static final int slide_in_left = 0x7f010098;
+    public static final int slide_in_right = 0x7f010099;
+    public static final int slide_none = 0x7f01009a;
+    public static final int slide_none_medium_time = 0x7f01009b;
+    public static final int slide_out_left = 0x7f01009c;
+    public static final int slide_out_right = 0x7f01009d;
+    public static final int slide_top_to_bottom = 0x7f0100a0;
+    public static final int toast_enter = 0x7f0100a1;
+    public static final int toast_exit = 0x7f0100a2;
+    public static final int uispecs_dialog_translate_alpha_enter = 0x7f0100af;
+    public static final int uispecs_dialog_translate_alpha_exit = 0x7f0100b0;
+    public static final int uispecs_dialog_translate_enter = 0x7f0100b1;
+    public static final int uispecs_dialog_translate_exit = 0x7f0100b2;
+    public static final int uispecs_fade_in_anim_set = 0x7f0100b3;
+    public static final int uispecs_fade_out_anim_set = 0x7f0100b4;
+    public static final int uispecs_window_bottom_alpha_enter = 0x7f0100b5;
+    public static final int uispecs_window_bottom_alpha_exit = 0x7f0100b6;
+    public static final int window_bottom_translate_enter = 0x7f0100bb;
+    public static final int window_bottom_translate_exit = 0x7f0100bc;
+}
