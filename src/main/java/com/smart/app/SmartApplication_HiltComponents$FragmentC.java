@@ -28,7 +28,7 @@ import com.tuya.smart.scene.recommend.list.RecommendListFragment_GeneratedInject
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ViewComponentManager$ViewWithFragmentComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
@@ -65,7 +65,7 @@ public abstract class SmartApplication_HiltComponents$FragmentC implements SunTi
     RecommendListFragment_GeneratedInjector,
     FragmentComponent,
     DefaultViewModelFactories.FragmentEntryPoint,
-    ViewComponentManager$ViewWithFragmentComponentBuilderEntryPoint,
+    ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
     GeneratedComponent {
   /**
    * Builder that receives the Fragment instance and creates this component.

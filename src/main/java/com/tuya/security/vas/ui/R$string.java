@@ -3,7 +3,7 @@ package com.tuya.security.vas.ui;
 // String resource identifiers for the scene, search, set, share, shortcut, timer, tx and ty_ groups.
 public final class R$string {
 
-    public static final int service_agreement;
+    public static final int service_agreement = 2131955206;
 
     /**
      * Each value is an Android resource ID laid out as 0xPPTTEEEE, with a package byte, a type
@@ -531,7 +531,7 @@ public final class R$string {
      * below "agr".
      */
     public static final int ty_agree = 2131955719;
-    public static final int ty_alert_confirm;
+    public static final int ty_alert_confirm = 2131955731;
 
 
     public static final int ty_all_device = 2131955733;
@@ -583,7 +583,7 @@ public final class R$string {
     public static final int ty_cache_cleaning = 2131955856;
 
     public static final int ty_camera_framework_bug = 2131955857;
-    public static final int ty_cancel;
+    public static final int ty_cancel = 2131955860;
 
 
 
@@ -626,7 +626,7 @@ public final class R$string {
     public static final int ty_config_reconnect_tips = 2131955891;
     public static final int ty_config_share_gw_not_support = 2131955892;
     public static final int ty_config_wifi_dev = 2131955893;
-    public static final int ty_confirm;
+    public static final int ty_confirm = 2131955894;
     /**
      * This is the highest value in the class: 2131955896 = 0x7F1310B8, entry 0x10B8 (4280). Every
      * entry above lies between 0x0DB8 and 0x10B8 under the same 0x7F13 prefix.
