@@ -79,14 +79,13 @@ public class BleScanRecordParser {
             readPoint = readPoint + macBytes.length;
 
             int vendorId = 0;
-            // The high vendor byte is shifted without masking, so a byte of 0x80 or above makes
-            // vendorId negative.
-            vendorId += aManufacturerDataBytes[readPoint++] << 8;
+            // The vendor id comes high byte first.
+            vendorId += (aManufacturerDataBytes[readPoint++] & 0xFF) << 8;
             vendorId += aManufacturerDataBytes[readPoint++] & 0xFF;
             int status = aManufacturerDataBytes[readPoint++] & 0xFF;
             int meshAddress = aManufacturerDataBytes[readPoint++] & 0xFF;
-            // Masking after the shift always gives 0, so meshAddress holds only the low byte.
-            meshAddress += (aManufacturerDataBytes[readPoint++] << 8) & 0xFF;
+            // The mesh address comes low byte first; this is its high byte.
+            meshAddress += (aManufacturerDataBytes[readPoint++] & 0xFF) << 8;
 
             byte[] productIdBytes = new byte[PRODUCT_ID_LENGTH];
             System.arraycopy(aManufacturerDataBytes, readPoint, productIdBytes, 0, productIdBytes.length);

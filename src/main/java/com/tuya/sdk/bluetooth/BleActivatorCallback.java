@@ -1,0 +1,7 @@
+package com.tuya.sdk.bluetooth;
+
+/**
+ * Listener for a Bluetooth device's activation and configuration.
+ */
+public interface BleActivatorCallback {
+}

@@ -1,0 +1,7 @@
+package com.tuya.smart.android.ble.api;
+
+/**
+ * IoT data sent to a Bluetooth device.
+ */
+public class DevIotDataBean {
+}
