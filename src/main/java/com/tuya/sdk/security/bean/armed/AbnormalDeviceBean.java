@@ -1,0 +1,7 @@
+package com.tuya.sdk.security.bean.armed;
+
+/**
+ * A device that keeps a home from arming.
+ */
+public class AbnormalDeviceBean {
+}

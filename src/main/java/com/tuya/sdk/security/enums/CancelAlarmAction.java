@@ -1,0 +1,7 @@
+package com.tuya.sdk.security.enums;
+
+/**
+ * How an alarm is cancelled.
+ */
+public enum CancelAlarmAction {
+}
