@@ -5,6 +5,8 @@ import android.app.Application;
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
+import com.tuya.sdk.core.PluginManager;
+import com.tuya.smart.interior.log.ITuyaLogPlugin;
 import com.tuya.smart.rnplugin.tyrctbletimermanager.TYRCTBleTimerManagerPackage;
 
 import java.util.Collections;
@@ -27,6 +29,13 @@ public class SmartApplication extends Application implements ReactApplication {
             return Collections.singletonList(new TYRCTBleTimerManagerPackage());
         }
     };
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Tracked events go to the app's log plugin from the start on.
+        PluginManager.registerService(ITuyaLogPlugin.class, new AppLogPlugin());
+    }
 
     @Override
     public ReactNativeHost getReactNativeHost() {
